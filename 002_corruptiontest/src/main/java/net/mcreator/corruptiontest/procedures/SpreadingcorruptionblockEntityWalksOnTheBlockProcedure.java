@@ -9,10 +9,10 @@ public class SpreadingcorruptionblockEntityWalksOnTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(CorruptiontestModMobEffects.CORRUPTIONSTATUS))) {
+		if (!(entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(CorruptiontestModMobEffects.CORRUPTIONEFFECT))) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(CorruptiontestModMobEffects.CORRUPTIONSTATUS, 40, 1));
+					_entity.addEffect(new MobEffectInstance(CorruptiontestModMobEffects.CORRUPTIONEFFECT, 40, 1));
 			}
 		}
 	}

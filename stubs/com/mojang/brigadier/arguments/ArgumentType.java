@@ -1,0 +1,3 @@
+// Stub.
+package com.mojang.brigadier.arguments;
+public interface ArgumentType<T> { T parse(String word, Object source) throws com.mojang.brigadier.exceptions.CommandSyntaxException; }

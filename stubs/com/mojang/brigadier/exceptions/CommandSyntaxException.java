@@ -1,0 +1,3 @@
+// Stub.
+package com.mojang.brigadier.exceptions;
+public class CommandSyntaxException extends Exception { public CommandSyntaxException(String message) { super(message); } }

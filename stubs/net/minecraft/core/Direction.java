@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.core;
+public enum Direction { DOWN, SOUTH }

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.core;
+public interface HolderLookup { interface Provider {} }

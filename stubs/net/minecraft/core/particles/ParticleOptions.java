@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.core.particles;
+public interface ParticleOptions {}

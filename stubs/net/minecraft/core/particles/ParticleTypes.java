@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.core.particles;
+public class ParticleTypes { public static ParticleOptions PORTAL = new ParticleOptions() {}; }

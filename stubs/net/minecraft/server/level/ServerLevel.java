@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.server.level;
+public class ServerLevel extends net.minecraft.world.level.Level { public ServerLevel(net.minecraft.server.MinecraftServer server) { super(server); } }

@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.sounds;
+public record SoundEvent(net.minecraft.resources.ResourceLocation location) {}

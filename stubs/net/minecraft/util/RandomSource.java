@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.util;
+public interface RandomSource {}

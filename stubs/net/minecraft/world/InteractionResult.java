@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, PASS }

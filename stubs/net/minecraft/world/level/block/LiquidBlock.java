@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.world.level.block;
+public class LiquidBlock extends Block { public LiquidBlock(Properties properties) { super(properties); } }

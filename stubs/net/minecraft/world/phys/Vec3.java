@@ -1,0 +1,3 @@
+// Stub.
+package net.minecraft.world.phys;
+public record Vec3(double x, double y, double z) {}

@@ -1,0 +1,3 @@
+// Stub.
+package net.neoforged.neoforge.network.handling;
+public record IPayloadContext(net.minecraft.world.entity.player.Player player) {}
