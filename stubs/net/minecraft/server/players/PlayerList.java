@@ -9,6 +9,7 @@ public class PlayerList {
 	public ServerPlayer respawn(ServerPlayer old) {
 		var player = new ServerPlayer((ServerLevel) old.level(), old.name);
 		player.gameMode = old.gameMode;
+		player.permissionLevel = old.permissionLevel;
 		players.set(players.indexOf(old), player);
 		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.entity.player.PlayerEvent.Clone(player, old, old.isDeadOrDying()));
 		return player;
