@@ -1,7 +1,6 @@
 // Stub.
 package net.minecraft.commands;
-import net.minecraft.server.level.ServerLevel;
-public record CommandSourceStack(net.minecraft.world.entity.Entity getEntity, net.minecraft.world.phys.Vec3 getPosition, ServerLevel getLevel, int permission) {
+public record CommandSourceStack(net.minecraft.world.entity.Entity getEntity, net.minecraft.world.phys.Vec3 getPosition, net.minecraft.server.level.ServerLevel getLevel, int permission) {
 	public boolean hasPermission(int level) { return permission >= level; }
 	public net.minecraft.world.level.Level getUnsidedLevel() { return getLevel; }
 	public net.minecraft.server.MinecraftServer getServer() { return getLevel.getServer(); }

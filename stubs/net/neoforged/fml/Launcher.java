@@ -16,7 +16,7 @@ public class Launcher {
 	public ServerPlayer player = new ServerPlayer(server.overworld(), "Dev");
 	public List<KeyMapping> keyMappings;
 	public Launcher() throws Exception {
-		net.neoforged.neoforge.common.NeoForge.EVENT_BUS = BusBuilder.builder().build();
+		EVENT_BUS = BusBuilder.builder().build();
 		Path classes = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : (Iterable<Path>) Files.walk(classes).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Launcher.class.getClassLoader());
@@ -38,10 +38,8 @@ public class Launcher {
 	}
 	public void pressKey(int key) {
 		for (KeyMapping mapping : keyMappings)
-			if (mapping.key == key) {
+			if (mapping.key == key)
 				mapping.setDown(true);
-				mapping.setDown(false);
-			}
 	}
 	public String runCommand(ServerPlayer sender, String line) {
 		try {

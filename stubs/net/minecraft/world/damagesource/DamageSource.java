@@ -1,3 +1,3 @@
 // Stub.
 package net.minecraft.world.damagesource;
-public record DamageSource(String msgId) {}
+public record DamageSource() {}

@@ -1,3 +1,3 @@
 // Stub.
 package net.minecraft.world.damagesource;
-public class DamageSources { public DamageSource magic() { return new DamageSource("magic"); } }
+public class DamageSources { public DamageSource magic() { return new DamageSource(); } }

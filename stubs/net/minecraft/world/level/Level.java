@@ -33,7 +33,7 @@ public class Level implements LevelAccessor {
 			BlockPos below = player.blockPosition().below();
 			getBlockState(below).getBlock().stepOn(this, below, getBlockState(below), player);
 			player.tick();
-			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(player));
+			net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post().with(player));
 		}
 	}
 }

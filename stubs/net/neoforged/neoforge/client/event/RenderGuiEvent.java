@@ -3,7 +3,6 @@ package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.GuiGraphics;
 public class RenderGuiEvent extends net.neoforged.bus.api.Event {
 	GuiGraphics guiGraphics;
-	public RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-	public static class Pre extends RenderGuiEvent { public Pre(GuiGraphics guiGraphics) { super(guiGraphics); } }
+	public static class Pre extends RenderGuiEvent { public Pre(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; } }
 }

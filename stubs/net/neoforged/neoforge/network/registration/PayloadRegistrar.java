@@ -9,8 +9,8 @@ public class PayloadRegistrar {
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, BiConsumer<T, IPayloadContext> handler) {
 		net.neoforged.neoforge.network.PacketDistributor.DELIVERIES.put(type, (payload, receiver) -> {
 			var buffer = new RegistryFriendlyByteBuf();
-			codec.encode(buffer, (T) payload);
-			handler.accept(codec.decode(buffer), new IPayloadContext(receiver));
+			codec.encoder().accept(buffer, (T) payload);
+			handler.accept(codec.decoder().apply(buffer), new IPayloadContext(receiver));
 		});
 		return this;
 	}

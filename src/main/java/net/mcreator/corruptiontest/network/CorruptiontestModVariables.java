@@ -25,6 +25,21 @@ public class CorruptiontestModVariables {
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
 
 	@SubscribeEvent
+	public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+		event.getEntity().getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+	}
+
+	@SubscribeEvent
+	public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+		event.getEntity().getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+	}
+
+	@SubscribeEvent
+	public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+		event.getEntity().getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+	}
+
+	@SubscribeEvent
 	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
 		PlayerVariables _vars = event.getEntity().getData(PLAYER_VARIABLES);
 		if (_vars._syncDirty) {
@@ -83,8 +98,7 @@ public class CorruptiontestModVariables {
 
 	public record PlayerVariablesSyncMessage(CompoundTag data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CorruptiontestMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> buffer.writeNbt(message.data),
-				(RegistryFriendlyByteBuf buffer) -> new PlayerVariablesSyncMessage(buffer.readNbt()));
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeNbt(message.data), buffer -> new PlayerVariablesSyncMessage(buffer.readNbt()));
 
 		@Override
 		public Type<PlayerVariablesSyncMessage> type() {

@@ -10,8 +10,8 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record LifeshowMessage() implements CustomPacketPayload {
 	public static final Type<LifeshowMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(CorruptiontestMod.MODID, "key_lifeshow"));
-	public static final StreamCodec<RegistryFriendlyByteBuf, LifeshowMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, LifeshowMessage message) -> {
-	}, (RegistryFriendlyByteBuf buffer) -> new LifeshowMessage());
+	public static final StreamCodec<RegistryFriendlyByteBuf, LifeshowMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+	}, buffer -> new LifeshowMessage());
 
 	@Override
 	public Type<LifeshowMessage> type() {
