@@ -1,4 +1,4 @@
-// Stub: loads the mod as NeoForge does into a server with one level and player, then runs console commands.
+// Stub.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.List;
@@ -22,10 +22,8 @@ public class Launcher {
 			Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Launcher.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
-				modBus.register(type);
-				EVENT_BUS.register(type);
-			}
+			if (type.isAnnotationPresent(EventBusSubscriber.class))
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : EVENT_BUS).register(type);
 		}
 		for (var key : List.of(Registries.BLOCK, Registries.ITEM, Registries.MOB_EFFECT, NeoForgeRegistries.Keys.ATTACHMENT_TYPES))
 			modBus.post(new RegisterEvent(key));

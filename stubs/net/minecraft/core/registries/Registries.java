@@ -1,4 +1,4 @@
-// Stub: the registry keys.
+// Stub.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 public class Registries {

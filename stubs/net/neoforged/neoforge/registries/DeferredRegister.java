@@ -1,4 +1,4 @@
-// Stub: entries are made when the mod bus posts the RegisterEvent of their registry.
+// Stub.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.world.level.block.Block;

@@ -12,9 +12,7 @@ public class CorruptiontestMod {
 	public static final String MODID = "corruptiontest";
 
 	public CorruptiontestMod(IEventBus modEventBus) {
-		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> {
-			event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData).playToServer(LifeshowMessage.TYPE, LifeshowMessage.STREAM_CODEC, LifeshowMessage::handleData);
-		});
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> event.registrar("1").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData).playToServer(LifeshowMessage.TYPE, LifeshowMessage.STREAM_CODEC, LifeshowMessage::handleData));
 		CorruptiontestModBlocks.REGISTRY.register(modEventBus);
 		CorruptiontestModItems.REGISTRY.register(modEventBus);
 		CorruptiontestModTabs.REGISTRY.register(modEventBus);

@@ -28,6 +28,7 @@ class CorruptiontestModTest {
 	Block spreading = CorruptiontestModBlocks.SPREADINGCORRUPTIONBLOCK.get(), dormant = CorruptiontestModBlocks.DORMANTCORRUPTIONBLOCK.get();
 
 	CorruptiontestModTest() throws Exception {
+		launcher.server.getPlayerList().placeNewPlayer(alex);
 	}
 
 	static CorruptiontestModVariables.PlayerVariables vars(Entity entity) {
@@ -61,11 +62,13 @@ class CorruptiontestModTest {
 	void spreadsOverStoneAndNeverIntoAirOrWater() {
 		place(Blocks.STONE, -1, 0, 0);
 		place(Blocks.WATER, 1, 0, 0);
-		place(spreading, 0, 0, 0);
-		tick(3000);
-		List<Block> field = List.of(block(-1, 0, 0), block(0, 0, 0));
-		assertTrue(List.of(Blocks.STONE, spreading, dormant).containsAll(field) && !field.equals(List.of(Blocks.STONE, spreading)));
-		assertEquals(List.of(Blocks.WATER, Blocks.AIR), List.of(block(1, 0, 0), block(0, 1, 0)));
+		place(Blocks.CAVE_AIR, 0, 1, 0);
+		for (int i = 0; i < 50; i++) {
+			place(spreading, 0, 0, 0);
+			tick(60);
+		}
+		assertTrue(List.of(spreading, dormant).containsAll(List.of(block(-1, 0, 0), block(0, 0, 0))));
+		assertEquals(List.of(Blocks.WATER, Blocks.CAVE_AIR, Blocks.AIR), List.of(block(1, 0, 0), block(0, 1, 0), block(0, -1, 0)));
 	}
 
 	@Test
@@ -147,7 +150,6 @@ class CorruptiontestModTest {
 
 	@Test
 	void setdeathcountSetsTheNamedPlayerAndRefusesBadArgumentsAndNonOperators() {
-		launcher.server.getPlayerList().placeNewPlayer(alex);
 		assertEquals("Expected a number from 0.0 to 4.0, found 5", launcher.runCommand(dev, "setdeathcount Alex 5"));
 		assertEquals("No player was found", launcher.runCommand(dev, "setdeathcount Nobody 1"));
 		assertNotNull(launcher.runCommand(alex, "setdeathcount Alex 1"));
@@ -157,7 +159,6 @@ class CorruptiontestModTest {
 
 	@Test
 	void someonegotbanneddddFromTheConsoleTellsEveryPlayer() {
-		launcher.server.getPlayerList().placeNewPlayer(alex);
 		assertNull(launcher.runCommand(null, "someonegotbannedddd"));
 		assertEquals(List.of(List.of("Someone got banned"), List.of("Someone got banned")), List.of(dev.messages, alex.messages));
 	}

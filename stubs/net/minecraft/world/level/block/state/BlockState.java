@@ -1,3 +1,4 @@
 // Stub.
 package net.minecraft.world.level.block.state;
-public record BlockState(net.minecraft.world.level.block.Block getBlock) {}
+import net.minecraft.world.level.block.*;
+public record BlockState(Block getBlock) { public boolean isAir() { return getBlock == Blocks.AIR || getBlock == Blocks.CAVE_AIR; } }
